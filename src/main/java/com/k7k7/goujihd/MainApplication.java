@@ -5,10 +5,6 @@ import android.support.multidex.MultiDexApplication;
 import com.huawei.hms.api.HuaweiMobileServicesUtil;
 
 public class MainApplication extends MultiDexApplication {
-	public MainApplication() {
-		super();
-	}
-
 	@Override
 	public void onCreate() {
 		super.onCreate();
