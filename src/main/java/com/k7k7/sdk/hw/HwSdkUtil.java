@@ -31,7 +31,7 @@ public class HwSdkUtil {
 	 * later init's activity is used.
 	 */
 	public static void onLazyInit() {
-		if (sdkReady == true) return;
+		if (sdkReady) return;
 		sdkReady = true;
 		
 		// 开始启动
